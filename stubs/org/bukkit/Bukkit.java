@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's entry point.
+package org.bukkit;
+
+public class Bukkit {
+    private static final Server SERVER = new Server();
+    public static Server getServer() { return SERVER; }
+}
