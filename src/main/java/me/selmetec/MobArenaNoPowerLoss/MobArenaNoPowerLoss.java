@@ -51,6 +51,7 @@ public class MobArenaNoPowerLoss extends JavaPlugin implements Listener {
     	// Cancel the power change for the player who last died in the arena
     	if(Objects.equals(Mob, Fac)) {
     		event.setCancelled(true);
+    		Mob = null;
     	}
     }
     
@@ -58,8 +59,7 @@ public class MobArenaNoPowerLoss extends JavaPlugin implements Listener {
     @EventHandler
     public void onMAPlayerDeath(ArenaPlayerDeathEvent event) {
         Player p = event.getPlayer();
-        // Only the latest arena death is kept; each death overwrites the name, so power changes
-        // for that player stay cancelled until another player dies in an arena.
+        // Only the latest arena death is kept, until that player's power change is cancelled.
         Mob = p.getName();
     }
     
